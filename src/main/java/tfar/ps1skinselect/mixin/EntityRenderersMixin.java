@@ -22,8 +22,6 @@ public class EntityRenderersMixin {
      * Swaps both player model variants, default and slim, so every player gets the clothing
      * renderer; the slim flag picks the arm width.
      */
-    @Shadow @Mutable @Final private static Map<String, EntityRendererProvider<AbstractClientPlayer>> PLAYER_PROVIDERS = ImmutableMap.of("default", context -> new ClothingPlayerRenderer(context, false), "slim", context -> {
-        return new ClothingPlayerRenderer(context, true);
-    });
+    @Shadow @Mutable @Final private static Map<String, EntityRendererProvider<AbstractClientPlayer>> PLAYER_PROVIDERS = ImmutableMap.of("default", context -> new ClothingPlayerRenderer(context, false), "slim", context -> new ClothingPlayerRenderer(context, true));
 
 }
